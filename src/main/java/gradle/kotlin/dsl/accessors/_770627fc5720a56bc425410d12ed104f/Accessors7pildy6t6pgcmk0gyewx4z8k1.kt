@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._770627fc5720a56bc425410d12ed104f
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.gradle.language.jvm.tasks.ProcessResources
+
+/**
+ * Provides the existing `processResources` task.
+ */
+@Suppress("unused", "nothing_to_inline", "extension_shadowed_by_member")
+val TaskContainer.`processResources`: TaskProvider<ProcessResources>
+    get() = named<ProcessResources>("processResources")
