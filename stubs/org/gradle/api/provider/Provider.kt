@@ -1,0 +1,10 @@
+// Stand-in for the host build tool's API: a plain replacement holding only the types and members
+// that this project's code, its example and its tests call. It is not the host itself.
+package org.gradle.api.provider
+
+/**
+ * A value computed when it is asked for.
+ */
+fun interface Provider<T> {
+    fun get(): T
+}
