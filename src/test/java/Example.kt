@@ -8,9 +8,9 @@ import org.gradle.api.Project
  */
 fun main(args: Array<String>) {
     val project = Project("example")
-    val ids = args.ifEmpty {
-        arrayOf("plugin-extensions", "compiler-embeddable", "dependencies-embedded", "sam-with-receiver")
-            .map { "gradlebuild.kotlin-dsl-$it" }.toTypedArray()
+    val ids = args.toList().ifEmpty {
+        listOf("plugin-extensions", "compiler-embeddable", "dependencies-embedded", "sam-with-receiver")
+            .map { "gradlebuild.kotlin-dsl-$it" }
     }
     try {
         ids.forEach { project.apply(plugin = it) }

@@ -47,7 +47,7 @@ open class DefaultTask
 /**
  * A provider of one named element of a container.
  */
-open class NamedDomainObjectProvider<T>(val name: String, private val element: T) : Provider<T> {
+open class NamedDomainObjectProvider<T>(private val element: T) : Provider<T> {
     override fun get(): T = element
 }
 
@@ -71,7 +71,7 @@ open class NamedDomainObjectContainer<T : Any>(
         elements[name] ?: throw UnknownDomainObjectException("$kind with name '$name' not found.")
 
     open fun <S : T> named(name: String, type: Class<S>): NamedDomainObjectProvider<S> =
-        NamedDomainObjectProvider(name, type.cast(getByName(name)))
+        NamedDomainObjectProvider(type.cast(getByName(name)))
 
     protected fun <S : T> add(name: String, element: S): S {
         require(name !in elements) { "Cannot add $kind '$name': one with that name already exists." }

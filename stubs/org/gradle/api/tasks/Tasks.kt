@@ -11,7 +11,7 @@ import org.gradle.api.plugins.ExtensionContainer
 /**
  * A provider of one task.
  */
-class TaskProvider<T>(name: String, task: T) : NamedDomainObjectProvider<T>(name, task)
+class TaskProvider<T>(task: T) : NamedDomainObjectProvider<T>(task)
 
 /**
  * The project's tasks, each of the type it was created with.
@@ -20,7 +20,7 @@ class TaskContainer : NamedDomainObjectContainer<DefaultTask>("Task", { DefaultT
     fun <S : DefaultTask> create(name: String, type: Class<S>): S = add(name, type.getDeclaredConstructor().newInstance())
 
     override fun <S : DefaultTask> named(name: String, type: Class<S>): TaskProvider<S> =
-        TaskProvider(name, type.cast(getByName(name)))
+        TaskProvider(type.cast(getByName(name)))
 }
 
 /**
