@@ -7,7 +7,6 @@ import java.util.Properties
 import org.gradle.api.artifacts.Configuration
 import org.gradle.api.artifacts.dsl.ArtifactHandler
 import org.gradle.api.artifacts.dsl.DependencyHandler
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.Convention
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtensionContainer
@@ -84,9 +83,9 @@ open class NamedDomainObjectContainer<T : Any>(
  * A project: its extensions, convention, configurations, tasks, dependencies and artifacts, and
  * the plug-ins applied to it.
  */
-class Project(val name: String) : ExtensionAware, HasConvention {
+class Project(val name: String) : ExtensionAware {
     override val extensions = ExtensionContainer()
-    override val convention = Convention()
+    val convention = Convention()
     val configurations = NamedDomainObjectContainer("Configuration") { Configuration(it) }
     val tasks = TaskContainer()
     val dependencies = DependencyHandler(configurations)

@@ -5,7 +5,6 @@ package gradle.kotlin.dsl.accessors._770627fc5720a56bc425410d12ed104f
 import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.BasePluginConvention
 import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
@@ -15,9 +14,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 @Suppress("unused", "nothing_to_inline", "extension_shadowed_by_member")
 val Project.`base`: BasePluginConvention
     get() {
-        // The safe cast to Project cannot fail for a Project receiver, so the HasConvention branch
-        // is unreachable here.
-        val convention = (this as? Project)?.convention ?: (this as HasConvention).convention
         val name = "base"
         // A null lookup result is rejected, and the exception message then reads the class of that
         // null result; a found convention of another type fails at the cast itself.
